@@ -1,0 +1,7 @@
+package ch.norsalor.link;
+
+enum GameState {
+	STATE_PAUSED, STATE_PLAYING;
+	private GameState() {
+	};
+}
