@@ -20,6 +20,7 @@ public class Store extends Activity implements
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_store);
+		PrefClass.init(this);
 
 		Button bhint1 = (Button) findViewById(R.id.bhint1);
 		Button bhint2 = (Button) findViewById(R.id.bhint2);

@@ -1,0 +1,4 @@
+package ch.norsalor.link;
+
+class LevelBlock {
+}
