@@ -94,9 +94,9 @@ public class Store extends Activity implements
 	}
 
 	private void addHint(int hints){
-		int jshint = PrefClass.getHint();
-		jshint += hints;
-		PrefClass.saveHint(jshint);
+		int savedHints = PrefClass.getHint();
+		savedHints += hints;
+		PrefClass.saveHint(savedHints);
 	}
 	
 	@Override
