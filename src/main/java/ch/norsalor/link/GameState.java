@@ -2,6 +2,4 @@ package ch.norsalor.link;
 
 enum GameState {
 	STATE_PAUSED, STATE_PLAYING;
-	private GameState() {
-	};
 }
