@@ -22,8 +22,8 @@ public class Store extends Activity implements
 		setContentView(R.layout.activity_store);
 		PrefClass.init(this);
 
-		Button bhint1 = (Button) findViewById(R.id.bhint1);
-		Button bhint2 = (Button) findViewById(R.id.bhint2);
+		Button bhint1 = findViewById(R.id.bhint1);
+		Button bhint2 = findViewById(R.id.bhint2);
 		bhint1.setOnClickListener(this);
 		bhint2.setOnClickListener(this);
 
@@ -82,10 +82,10 @@ public class Store extends Activity implements
 
 			switch (v.getId()) {
 			case R.id.bhint1:
-				bp.purchase(Store.this, "hint1");
+				bp.purchase(this, "hint1");
 				break;
 			case R.id.bhint2:
-				bp.purchase(Store.this, "hint2");
+				bp.purchase(this, "hint2");
 				break;
 			}
 		} catch (Exception e) {
